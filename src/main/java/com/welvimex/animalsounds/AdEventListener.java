@@ -1,0 +1,23 @@
+package com.welvimex.animalsounds;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdEventListener extends AdListener {
+
+	final testing44 activity;
+
+	AdEventListener(testing44 activity0) {
+		activity = activity0;
+	}
+
+	@Override
+	public void a() {
+	}
+
+	@Override
+	public void b() {
+		// Requests another ad when this callback fires, so one is ready next time.
+		activity.loadAdRequest();
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.welvimex.animalsounds;
+
+import android.view.View;
+
+class ItemClickListener implements View.OnClickListener {
+	final ImageListAdapter adapter;
+	final int position;
+
+	ItemClickListener(ImageListAdapter adapter0, int position0) {
+		adapter = adapter0;
+		position = position0;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Tapping a list image moves the pager to the same position.
+		adapter.pager.setCurrentItem(position);
+	}
+}

@@ -1,0 +1,50 @@
+package com.welvimex.animalsounds;
+
+import android.os.Handler;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+class PagerChangeListener implements ViewPager.OnPageChangeListener {
+	final testing44 activity;
+	final TextView label;
+
+	PagerChangeListener(testing44 activity0, TextView label) {
+		activity = activity0;
+		this.label = label;
+	}
+
+	@Override
+	public void onPageScrolled(int position, float positionOffset,
+			int positionOffsetPixels) {
+
+	}
+
+	@Override
+	public void b(int state) {
+	}
+
+	@Override
+	public void a(int position) {
+		// Every fifth page gives the interstitial ad a chance to show.
+		if (position % 5 == 0)
+			if (activity.interstitialAd.a())
+				activity.interstitialAd.b();
+
+		// Both players pause before the new page's sounds start, so audio never overlaps.
+		if (testing44.soundPlayer.isPlaying()) {
+			testing44.soundPlayer.pause();
+		}
+		if (testing44.englishPlayer.isPlaying())
+			testing44.englishPlayer.pause();
+
+		activity.selectedIndex = position;
+		TextView textView = (TextView) activity
+				.findViewById(R.id.textView2);
+		testing44 activity0 = activity;
+		activity.playSounds(activity0, position);
+		// The label update waits 100 ms and reads selectedIndex then, so a fast swipe shows the
+		// latest page.
+		new Handler().postDelayed(new UpdateLabelRunnable(this,
+				textView), 100);
+	}
+}

@@ -1,0 +1,16 @@
+package com.welvimex.animalsounds;
+
+class RestartPlayerRunnable implements Runnable {
+	final ReplayDelayedListener parent;
+
+	RestartPlayerRunnable(ReplayDelayedListener parent0) {
+		parent = parent0;
+	}
+
+	@Override
+	public void run() {
+		// Uses the shared static player, not the completed one.
+		testing44.soundPlayer.start();
+	}
+
+}

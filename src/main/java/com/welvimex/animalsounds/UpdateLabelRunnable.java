@@ -1,0 +1,27 @@
+package com.welvimex.animalsounds;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+class UpdateLabelRunnable implements Runnable {
+
+	final PagerChangeListener parent;
+	final TextView label;
+
+	UpdateLabelRunnable(PagerChangeListener parent0, TextView label) {
+		parent = parent0;
+		this.label = label;
+	}
+
+	@Override
+	public void run() {
+		label.setTextColor(Color
+				.parseColor(parent.activity.colorCodes[parent.activity.selectedIndex % 6]));
+		label.setText(parent.activity.englishNames[parent.activity.selectedIndex]);
+		parent.label.setTextColor(Color
+				.parseColor(parent.activity.colorCodes[parent.activity.selectedIndex % 6]));
+		String displayString = " : "
+				+ testing44.currentNames[parent.activity.selectedIndex];
+		parent.label.setText(displayString);
+	}
+}
