@@ -60,7 +60,7 @@ class ImagePagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Removes the same view instantiateItem added; the cast requires the page root to be a
 		// LinearLayout.
 		container.removeView((LinearLayout) object);

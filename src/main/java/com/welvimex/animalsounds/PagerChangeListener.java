@@ -20,11 +20,11 @@ class PagerChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// Every fifth page gives the interstitial ad a chance to show.
 		if (position % 5 == 0)
 			if (activity.interstitialAd.a())

@@ -279,7 +279,7 @@ public class testing44 extends Activity {
 		// Keeping two pages on each side alive reduces reloading of outline images while swiping.
 		pager.setOffscreenPageLimit(2);
 		pager.setAdapter(pagerAdapter);
-		pager.a(new PagerChangeListener(this, txtView));
+		pager.setOnPageChangeListener(new PagerChangeListener(this, txtView));
 		String[] thumbnailUrls = new String[86];
 
 		// The list adapter receives each position as its own text ("0" to "85"), so the thumbnail
