@@ -25,9 +25,10 @@ class LanguageMenuListener implements PopupMenu.OnMenuItemClickListener {
 			parent.label.setVisibility(View.INVISIBLE);
 			if (parent.activity.interstitialAd.a())
 				parent.activity.interstitialAd.b();
-			// The static name array swaps, so every later label update uses Hindi names until
-			// changed.
+			// The static name array swaps, so the label and every later update use Hindi names
+			// until changed.
 			testing44.currentNames = parent.activity.hindiNames;
+			parent.label.setText(" : " + testing44.currentNames[parent.activity.selectedIndex]);
 			parent.label.setVisibility(View.VISIBLE);
 			break;
 		case R.id.gujarati:
@@ -35,6 +36,7 @@ class LanguageMenuListener implements PopupMenu.OnMenuItemClickListener {
 			if (parent.activity.interstitialAd.a())
 				parent.activity.interstitialAd.b();
 			testing44.currentNames = parent.activity.gujaratiNames;
+			parent.label.setText(" : " + testing44.currentNames[parent.activity.selectedIndex]);
 			parent.label.setVisibility(View.VISIBLE);
 			break;
 		}

@@ -165,8 +165,9 @@ public class testing44 extends Activity {
 		}
 
 		// Both players are replaced with new instances for the chosen position; the previous
-		// instances are only paused, not released. Position must be in 0..85 to index these
-		// arrays.
+		// instances are released first. Position must be in 0..85 to index these arrays.
+		soundPlayer.release();
+		englishPlayer.release();
 		soundPlayer = MediaPlayer.create(context, soundIds[position]);
 		englishPlayer = MediaPlayer.create(context, englishVoiceIds[position]);
 		// Only the English voice starts now; the completion listener is what goes on to play the
@@ -187,7 +188,11 @@ public class testing44 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// A first voice and sound are created up front so playSounds can safely query isPlaying on
-		// both before any page is chosen.
+		// both before any page is chosen. Players left by an earlier instance are released first.
+		if (englishPlayer != null) {
+			englishPlayer.release();
+			soundPlayer.release();
+		}
 		englishPlayer = MediaPlayer.create(this, R.raw.eng001);
 		soundPlayer = MediaPlayer.create(this, R.raw.sound001);
 		englishPlayer
@@ -307,7 +312,7 @@ public class testing44 extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// On back, an exit prompt is shown and a cached interstitial, if ready, is displayed on
-		// top of it; the key is still passed to the superclass afterwards.
+		// top of it; the key is consumed here so the default back handling does not end the app.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -331,7 +336,7 @@ public class testing44 extends Activity {
 
 				interstitialAd.b();
 			}
-
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
