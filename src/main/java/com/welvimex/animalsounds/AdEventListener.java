@@ -6,8 +6,8 @@ class AdEventListener extends AdListener {
 
 	final testing44 activity;
 
-	AdEventListener(testing44 activity0) {
-		activity = activity0;
+	AdEventListener(testing44 activity) {
+		this.activity = activity;
 	}
 
 	@Override

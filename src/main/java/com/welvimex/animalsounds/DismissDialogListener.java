@@ -6,12 +6,12 @@ class DismissDialogListener implements DialogInterface.OnClickListener {
 
 	testing44 activity;
 
-	DismissDialogListener(testing44 activity0){
-		activity = activity0;
+	DismissDialogListener(testing44 activity){
+		this.activity = activity;
 	}
 	
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 
 	}
 }

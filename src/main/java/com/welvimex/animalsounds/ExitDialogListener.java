@@ -6,12 +6,12 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
 
 	testing44 activity;
 
-	ExitDialogListener(testing44 activity0) {
-		activity = activity0;
+	ExitDialogListener(testing44 activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 
 		// Ends the whole process, not just the activity.
 		System.exit(0);

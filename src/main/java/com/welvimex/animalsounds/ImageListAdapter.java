@@ -19,12 +19,12 @@ class ImageListAdapter extends ArrayAdapter {
 	int layoutResource;
 	int textViewId;
 
-	ImageListAdapter(final Context context, int label, int textViewId,
+	ImageListAdapter(final Context context, int layoutResource, int textViewId,
 			String[] objects, ViewPager pager) {
-		super(context, label, textViewId, objects);
+		super(context, layoutResource, textViewId, objects);
 		this.inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		this.layoutResource = label;
+		this.layoutResource = layoutResource;
 		this.textViewId = textViewId;
 		this.items = objects;
 		this.context = context;

@@ -6,9 +6,9 @@ class ItemClickListener implements View.OnClickListener {
 	final ImageListAdapter adapter;
 	final int position;
 
-	ItemClickListener(ImageListAdapter adapter0, int position0) {
-		adapter = adapter0;
-		position = position0;
+	ItemClickListener(ImageListAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ class LanguageMenuListener implements PopupMenu.OnMenuItemClickListener {
 
 	final OverflowMenuClickListener parent;
 
-	LanguageMenuListener(OverflowMenuClickListener parent0) {
-		parent = parent0;
+	LanguageMenuListener(OverflowMenuClickListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ class OpenMainRunnable implements Runnable {
 
 	final splash activity;
 
-	OpenMainRunnable(splash activity0) {
-		activity = activity0;
+	OpenMainRunnable(splash activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -10,10 +10,10 @@ class OverflowMenuClickListener implements View.OnClickListener {
 	final ImageButton button;
 	final TextView label;
 
-	OverflowMenuClickListener(testing44 activity0, ImageButton button0,
+	OverflowMenuClickListener(testing44 activity, ImageButton button,
 			TextView label) {
-		activity = activity0;
-		button = button0;
+		this.activity = activity;
+		this.button = button;
 		this.label = label;
 	}
 

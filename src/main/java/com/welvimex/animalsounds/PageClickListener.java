@@ -6,9 +6,9 @@ class PageClickListener implements View.OnClickListener {
 	final ImagePagerAdapter adapter;
 	final int position;
 
-	PageClickListener(ImagePagerAdapter adapter0, int position0) {
-		adapter = adapter0;
-		position = position0;
+	PageClickListener(ImagePagerAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
 	}
 
 	@Override

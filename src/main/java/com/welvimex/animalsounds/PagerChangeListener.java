@@ -8,8 +8,8 @@ class PagerChangeListener implements ViewPager.OnPageChangeListener {
 	final testing44 activity;
 	final TextView label;
 
-	PagerChangeListener(testing44 activity0, TextView label) {
-		activity = activity0;
+	PagerChangeListener(testing44 activity, TextView label) {
+		this.activity = activity;
 		this.label = label;
 	}
 

@@ -7,8 +7,8 @@ class ReplayDelayedListener implements MediaPlayer.OnCompletionListener {
 
 	testing44 activity;
 
-	ReplayDelayedListener(testing44 activity0) {
-		activity = activity0;
+	ReplayDelayedListener(testing44 activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package com.welvimex.animalsounds;
 class RestartPlayerRunnable implements Runnable {
 	final ReplayDelayedListener parent;
 
-	RestartPlayerRunnable(ReplayDelayedListener parent0) {
-		parent = parent0;
+	RestartPlayerRunnable(ReplayDelayedListener parent) {
+		this.parent = parent;
 	}
 
 	@Override

@@ -5,12 +5,12 @@ import android.media.MediaPlayer;
 class StartPlaybackOnCompletion implements MediaPlayer.OnCompletionListener {
 	final testing44 activity;
 
-	StartPlaybackOnCompletion(testing44 activity0) {
-		activity = activity0;
+	StartPlaybackOnCompletion(testing44 activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public void onCompletion(MediaPlayer arg0) {
+	public void onCompletion(MediaPlayer mp) {
 		// Restarts the shared static player as soon as any playback completes.
 		testing44.soundPlayer.start();
 	}

@@ -8,8 +8,8 @@ class UpdateLabelRunnable implements Runnable {
 	final PagerChangeListener parent;
 	final TextView label;
 
-	UpdateLabelRunnable(PagerChangeListener parent0, TextView label) {
-		parent = parent0;
+	UpdateLabelRunnable(PagerChangeListener parent, TextView label) {
+		this.parent = parent;
 		this.label = label;
 	}
 

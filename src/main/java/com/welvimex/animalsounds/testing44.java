@@ -285,16 +285,16 @@ public class testing44 extends Activity {
 		pager.setOffscreenPageLimit(2);
 		pager.setAdapter(pagerAdapter);
 		pager.setOnPageChangeListener(new PagerChangeListener(this, txtView));
-		String[] thumbnailUrls = new String[86];
+		String[] positionTexts = new String[86];
 
 		// The list adapter receives each position as its own text ("0" to "85"), so the thumbnail
 		// list and the pager share the same 86 indices.
 		for (int i = 0; i < 86; i++) {
-			thumbnailUrls[i] = String.valueOf(i);
+			positionTexts[i] = String.valueOf(i);
 		}
 
 		listAdapter = new ImageListAdapter(this, R.layout.imageview,
-				android.R.id.text1, thumbnailUrls, pager);
+				android.R.id.text1, positionTexts, pager);
 		hListView = (HListView) findViewById(R.id.hListView1);
 		hListView.setHeaderDividersEnabled(true);
 		hListView.setFooterDividersEnabled(true);
