@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 class ImagePagerAdapter extends PagerAdapter {
 	int[] images = new int[86];
@@ -39,8 +38,8 @@ class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// Pages are matched by identity; the cast assumes every page object is a LinearLayout.
-		return view == ((LinearLayout) object);
+		// Pages are matched by identity.
+		return view == object;
 	}
 
 	@Override
@@ -61,9 +60,8 @@ class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		// Removes the same view instantiateItem added; the cast requires the page root to be a
-		// LinearLayout.
-		container.removeView((LinearLayout) object);
+		// Removes the same view instantiateItem added.
+		container.removeView((View) object);
 	}
 
 }

@@ -40,8 +40,7 @@ class PagerChangeListener implements ViewPager.OnPageChangeListener {
 		activity.selectedIndex = position;
 		TextView textView = (TextView) activity
 				.findViewById(R.id.textView2);
-		testing44 activity0 = activity;
-		activity.playSounds(activity0, position);
+		activity.playSounds(activity, position);
 		// The label update waits 100 ms and reads selectedIndex then, so a fast swipe shows the
 		// latest page.
 		new Handler().postDelayed(new UpdateLabelRunnable(this,

@@ -20,8 +20,7 @@ class UpdateLabelRunnable implements Runnable {
 		label.setText(parent.activity.englishNames[parent.activity.selectedIndex]);
 		parent.label.setTextColor(Color
 				.parseColor(parent.activity.colorCodes[parent.activity.selectedIndex % 6]));
-		String displayString = " : "
-				+ testing44.currentNames[parent.activity.selectedIndex];
-		parent.label.setText(displayString);
+		parent.label.setText(" : "
+				+ testing44.currentNames[parent.activity.selectedIndex]);
 	}
 }

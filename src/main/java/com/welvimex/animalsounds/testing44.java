@@ -343,9 +343,7 @@ public class testing44 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// The item id is read but no item is handled here; every selection falls through to the
-		// default behaviour.
-		item.getItemId();
+		// No item is handled here; every selection falls through to the default behaviour.
 		return super.onOptionsItemSelected(item);
 	}
 }
