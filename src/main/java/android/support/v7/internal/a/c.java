@@ -20,11 +20,11 @@ class c extends ek {
 		}
 
 		if (a.r != null && a.z == 1)
-			a.r.setVisibility(8);
+			a.r.setVisibility(View.GONE);
 
 		// The container is always hidden and its transitioning flag cleared once the animation
 		// ends, whatever the earlier branches did.
-		a.o.setVisibility(8);
+		a.o.setVisibility(View.GONE);
 		a.o.setTransitioning(false);
 		a.H = null;
 		a.e();
